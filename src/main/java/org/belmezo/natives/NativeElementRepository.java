@@ -2,13 +2,30 @@ package org.belmezo.natives;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ServiceLoader;
 import org.belmezo.model.types.TypeKind;
+import org.belmezo.spi.NativeElementProvider;
 
 /**
  * Holds the natives that providers register, in the order registered.
  */
 public class NativeElementRepository {
     private final List<NativeFunctionDef> nativeFunctions = new ArrayList<>();
+
+    /**
+     * A new repository filled by every provider that {@link ServiceLoader} finds.
+     */
+    public static NativeElementRepository load() {
+        NativeElementRepository repo = new NativeElementRepository();
+        for (NativeElementProvider provider : ServiceLoader.load(NativeElementProvider.class)) {
+            provider.populateNatives(repo);
+        }
+        return repo;
+    }
+
+    public List<NativeFunctionDef> getNativeFunctions() {
+        return nativeFunctions;
+    }
 
     public void registerNativeFunction(NativeFunctionDef def) {
         nativeFunctions.add(def);
